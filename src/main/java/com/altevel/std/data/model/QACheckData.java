@@ -1,5 +1,7 @@
 package com.altevel.std.data.model;
 
+import java.io.Serializable;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonInclude.Include;
 
@@ -17,7 +19,7 @@ import lombok.ToString;
 @Builder
 @Setter
 @Getter
-public class QACheckData {
+public class QACheckData implements Serializable {
 
 	private Object output;
 
